@@ -3,7 +3,6 @@ package uk.weldavo.kfm.recipes.brewing;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,10 +12,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import uk.weldavo.kfm.init.KfmModItems;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CoagulantRecipeBrewingRecipe implements IBrewingRecipe {
+public class SweetBerryCitricAcidBrewingRecipe implements IBrewingRecipe {
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
-        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new CoagulantRecipeBrewingRecipe()));
+        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SweetBerryCitricAcidBrewingRecipe()));
     }
 
     @Override
@@ -26,13 +25,13 @@ public class CoagulantRecipeBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.m_43927_(new ItemStack(Blocks.f_50072_)).test(ingredient);
+        return Ingredient.m_43927_(new ItemStack(Items.f_42780_)).test(ingredient);
     }
 
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         if (isInput(input) && isIngredient(ingredient))
-            return new ItemStack(KfmModItems.COAGULANT.get());
+            return new ItemStack(KfmModItems.CITRIC_ACID.get());
         return ItemStack.f_41583_;
     }
 }

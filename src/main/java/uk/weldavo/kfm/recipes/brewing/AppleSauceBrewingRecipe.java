@@ -12,10 +12,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import uk.weldavo.kfm.init.KfmModItems;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CitricAcidRecipe1BrewingRecipe implements IBrewingRecipe {
+public class AppleSauceBrewingRecipe implements IBrewingRecipe {
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
-        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new CitricAcidRecipe1BrewingRecipe()));
+        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new AppleSauceBrewingRecipe()));
     }
 
     @Override
@@ -25,13 +25,13 @@ public class CitricAcidRecipe1BrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.m_43927_(new ItemStack(Items.f_151079_)).test(ingredient);
+        return Ingredient.m_43927_(new ItemStack(Items.f_42410_)).test(ingredient);
     }
 
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         if (isInput(input) && isIngredient(ingredient))
-            return new ItemStack(KfmModItems.CITRIC_ACID.get());
+            return new ItemStack(KfmModItems.APPLE_SAUCE.get());
         return ItemStack.f_41583_;
     }
 }
